@@ -1,0 +1,28 @@
+package com.example.mesheures.ui;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import b.b.a_2;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.isylinks.mesheures.R;
+
+/**
+ * Assigns Note's three bound views from the layout by id; each string names the field it fills.
+ */
+public class Note_ViewBinding implements Unbinder {
+  public Note target;
+
+  public Note_ViewBinding(Note target, View source) {
+    this.target = target;
+
+    target.backButton = a_2.b(source, R.id.back_button_delete, "field 'backButton'", ImageView.class);
+    // noteText is found through findViewById first, unlike the two buttons.
+    target.noteText = a_2.a(source.findViewById(R.id.note_text), R.id.note_text, "field 'noteText'", TextInputEditText.class);
+    target.saveNoteBtn = a_2.b(source, R.id.save_note_button, "field 'saveNoteBtn'", Button.class);
+  }
+}
