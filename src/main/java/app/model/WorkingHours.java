@@ -85,11 +85,10 @@ public class WorkingHours implements Parcelable {
             day2 = Integer.parseInt(d2.date.substring(0, 2));
             month2 = Integer.parseInt(d2.date.substring(3, 5));
 
-            // Returns only 10 or -5, never 0, so equal dates do not compare as equal.
-            if ((day1 > day2 && month1 >= month2) || ((day1 <= day2 || month1 >= month2) && day1 < day2 && month1 > month2))
-                return 10;
-            else
-                return -5;
+            // Orders by month, then by day; equal dates compare as 0.
+            if (month1 != month2)
+                return Integer.compare(month1, month2);
+            return Integer.compare(day1, day2);
         }
     }
 }

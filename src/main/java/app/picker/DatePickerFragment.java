@@ -70,12 +70,13 @@ public class DatePickerFragment extends a.l.a.c_2 implements DatePickerDialog.On
         dateAsText = activity.date;
         activity.dateText.setText(dateAsText);
         String date = mDay + "-" + mMonth + "-" + mYear;
-        // If an entry already has this date, a warning is shown and the field text is replaced,
-        // but activity.date stays set to the chosen date.
+        // If an entry already has this date, a warning is shown, the field text is replaced and
+        // activity.date is cleared, so the duplicate can't be saved.
         for (int i = 0; i < activity.workingHoursList.size(); i++)
             if (activity.workingHoursList.get(i).date.equals(date)) {
                 Toast.makeText(activity, R.string.toast_erreur_date, Toast.LENGTH_SHORT).show();
                 activity.dateText.setText(R.string.toast_modif_date);
+                activity.date = null;
             }
     }
 

@@ -22,7 +22,7 @@ public class CancelDeleteListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Shows every stored entry again in place of any filtered view.
-        activity.adapter.setItems(MainActivity.allWorkingHours);
+        activity.adapter.setItems(MainActivity.allHours);
         dialog.cancel();
         activity.selectedItems.clear();
     }

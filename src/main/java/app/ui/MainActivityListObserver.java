@@ -22,6 +22,6 @@ public class MainActivityListObserver implements Observer {
      */
     @Override
     public void onChanged(Object listData) {
-        MainActivity.setMonthAdapter(activity, (List)listData);
+        MainActivity.onWorkingHoursChanged(activity, (List)listData);
     }
 }

@@ -1,5 +1,6 @@
 package workinghours.dao;
 
+import app.hours.core.workinghours.dao.WorkingHoursDao;
 import app.model.WorkingHours;
 
 /**

@@ -41,9 +41,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.mesheures.components.CloseDialogListener;
+import app.ui.ActivityContextWrapper;
+import app.ui.CancelDeleteListener;
 import app.ui.MainActivityListObserver;
-import com.example.mesheures.components.SwipeToDeleteCallback;
 import app.ui.WorkingHoursAdapter;
 import app.ui.WorkingHoursViewModel;
 import app.model.WorkingHours;
@@ -108,6 +108,7 @@ public class MainActivity extends j
      */
     public final WorkingHoursAdapter adapter = new WorkingHoursAdapter(MainActivity.allHours);
     public List<WorkingHours> filteredHours = new ArrayList<>();
+    public List<WorkingHours> selectedItems = new ArrayList<>();
 
     public String selectedMonth;
     public String startTime;
@@ -242,7 +243,7 @@ public class MainActivity extends j
         viewModel.getWorkingHours().d(this, new MainActivityListObserver(this));
 
         // Attach the swipe-to-delete helper to the list
-        SwipeToDeleteCallback callback = new SwipeToDeleteCallback(this, this);
+        ActivityContextWrapper callback = new ActivityContextWrapper(this, this);
         a.p.e.n itemTouchHelper = new a.p.e.n(callback);
         RecyclerView recyclerView = hoursList;
         RecyclerView attachedView = itemTouchHelper.r;
@@ -388,7 +389,7 @@ public class MainActivity extends j
             WorkingHours workingHours = data.getParcelableExtra("workingHours");
             WorkingHours newWorkingHours = new WorkingHours(workingHours.id,
                     workingHours.date,
-                    workingHours.month,
+                    workingHours.hours,
                     workingHours.totalHours,
                     workingHours.overtime,
                     workingHours.note);
@@ -411,6 +412,24 @@ public class MainActivity extends j
         }
     }
 
+    // Each drawer item opens its screen or form, then the drawer closes.
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.privacy_policy:
+                startActivity(new Intent(this, WebViewActivity.class));
+                break;
+            case R.id.privacy_choices:
+                showPrivacyForm();
+                break;
+            case R.id.delete_data:
+                startActivity(new Intent(this, DeleteData.class));
+                break;
+        }
+        drawerLayout.b(Gravity.START);
+        return true;
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
@@ -427,7 +446,7 @@ public class MainActivity extends j
 
         filteredHours = new ArrayList<>();
         for (int i = 0; i < allHours.size(); i++) {
-            if (allHours.get(i).month.equals(month)) {
+            if (allHours.get(i).hours.equals(month)) {
                 filteredHours.add(allHours.get(i));
                 // Set only on a match, so a month with no entries keeps the previous
                 // selectedMonth.
@@ -538,7 +557,7 @@ public class MainActivity extends j
             overtimeText.setText(overtimeOn + " " + getString(R.string.overtimeTxt));
 
             //ok listener
-            okBtn.setOnClickListener(new CloseDialogListener(this, monthDialog));
+            okBtn.setOnClickListener(new CancelDeleteListener(this, monthDialog));
 
             // The list shows the filtered entries until the next list update replaces them; they
             // are sorted in place afterwards.

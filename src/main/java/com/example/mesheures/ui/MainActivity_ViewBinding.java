@@ -20,4 +20,10 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     target.fabAdd = a_2.b(source, R.id.fab_add_workingHours, "field 'fabAdd'", FloatingActionButton.class);
   }
+
+  @Override
+  public void unbind() {
+    target.fabAdd = null;
+    target = null;
+  }
 }

@@ -25,4 +25,12 @@ public class Note_ViewBinding implements Unbinder {
     target.noteText = a_2.a(source.findViewById(R.id.note_text), R.id.note_text, "field 'noteText'", TextInputEditText.class);
     target.saveNoteBtn = a_2.b(source, R.id.save_note_button, "field 'saveNoteBtn'", Button.class);
   }
+
+  @Override
+  public void unbind() {
+    target.backButton = null;
+    target.noteText = null;
+    target.saveNoteBtn = null;
+    target = null;
+  }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the ads settings service; offline, every call is accepted and does nothing.
+package c.c.b.a.e.a;
+
+import c.c.b.a.c.b_2;
+
+public class cj2 {
+    public void O1(lk2.a_2 statusListener) {}
+
+    public void Y1(ua adapterCreator) {}
+
+    public void F0() {}
+
+    public void i7(String appId, b_2<?> initializedCallback) {}
+
+    public void Q6(gl2 configuration) {}
+}
