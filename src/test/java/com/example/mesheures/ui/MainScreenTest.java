@@ -5,11 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.model.WorkingHours;
 
 import com.isylinks.mesheures.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -49,5 +54,30 @@ public class MainScreenTest {
         MainActivity activity = start();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lbl_no_hours).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.list_month).getVisibility());
+    }
+
+    static WorkingHours entry(String date, String month, String total, String overtime) {
+        return new WorkingHours(0, date, month, total, overtime, null);
+    }
+
+    // The text of one view in each row of the list, top to bottom.
+    static List<String> rows(MainActivity activity, int id) {
+        ViewGroup list = activity.findViewById(R.id.list_month);
+        List<String> texts = new ArrayList<>();
+        for (int index = 0; index < list.getChildCount(); index++) {
+            texts.add(((TextView) list.getChildAt(index).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void storedEntriesShowAsRowsInDateOrder() throws Exception {
+        MainActivity activity = start();
+        store(activity, entry("05-03-2026", "mars", "07H45", "01H00"), entry("02-05-2026", "mai", "08H00", null),
+                entry("05-02-2026", "février", "06H30", "00H15"));
+        assertEquals(View.GONE, activity.findViewById(R.id.lbl_no_hours).getVisibility());
+        assertEquals(Arrays.asList("05/02/2026", "05/03/2026", "02/05/2026"), rows(activity, R.id.month));
+        assertEquals(Arrays.asList("06H30", "07H45", "08H00"), rows(activity, R.id.total_hours));
+        assertEquals(Arrays.asList("00H15", "01H00", ""), rows(activity, R.id.overtime));
     }
 }
