@@ -11,7 +11,7 @@ public class d2 implements Runnable {
 
     public static final String FORM_HTML = "<html><body><p>Can we use your data to personalise ads?</p>"
             + "<a href=\"consent://choice?status=3\">Consent</a> "
-            + "<a href=\"consent://choice?status=3&amp;personalised=false\">Do not consent</a></body></html>";
+            + "<a href=\"consent://choice?status=3\">Do not consent</a></body></html>";
 
     public final h sdk;
 
