@@ -1,4 +1,4 @@
-// Stand-in for the support library's DialogFragment: the dialog made by W is the fragment's whole content.
+// Stand-in for the support library's DialogFragment: W makes the dialog, and a view returned by B becomes its content.
 package a.l.a;
 
 import android.app.Activity;
@@ -30,7 +30,11 @@ public class c_2 extends DialogFragment {
         return getActivity();
     }
 
-    // The fragment's own view; not used as the dialog's content.
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return B(inflater, container, savedInstanceState);
+    }
+
     public View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }

@@ -82,6 +82,6 @@ public class DatePickerFragment extends a.l.a.c_2 implements DatePickerDialog.On
 
     @Override
     public View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_date_picker, container, false);
+        return null;
     }
 }
