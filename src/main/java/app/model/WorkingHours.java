@@ -13,28 +13,28 @@ public class WorkingHours implements Parcelable {
 
     public long id;
     public String date;
-    public String hours;
+    public String month;
     public String totalHours;
     public String overtime;
     public String note;
 
-    public WorkingHours(long id, String date, String hours, String totalHours, String overtime, String note){
+    public WorkingHours(long id, String date, String month, String totalHours, String overtime, String note){
         this.id = id;
         this.date = date;
-        this.hours = hours;
+        this.month = month;
         this.totalHours = totalHours;
         this.overtime = overtime;
         this.note = note;
     }
 
     /**
-     * Reads fields in exactly the order writeToParcel writes them: id, date, hours, totalHours,
+     * Reads fields in exactly the order writeToParcel writes them: id, date, month, totalHours,
      * overtime, note.
      */
     public WorkingHours(Parcel in) {
         id = in.readLong();
         date = in.readString();
-        hours = in.readString();
+        month = in.readString();
         totalHours = in.readString();
         overtime = in.readString();
         note = in.readString();
@@ -44,7 +44,7 @@ public class WorkingHours implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(id);
         dest.writeString(date);
-        dest.writeString(hours);
+        dest.writeString(month);
         dest.writeString(totalHours);
         dest.writeString(overtime);
         dest.writeString(note);

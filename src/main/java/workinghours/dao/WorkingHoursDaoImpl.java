@@ -35,10 +35,10 @@ public final class WorkingHoursDaoImpl implements WorkingHoursDao {
         } else {
           statement.b.bindString(2, value.date);
         }
-        if (value.hours == null) {
+        if (value.month == null) {
           statement.b.bindNull(3);
         } else {
-          statement.b.bindString(3, value.hours);
+          statement.b.bindString(3, value.month);
         }
         if (value.totalHours == null) {
           statement.b.bindNull(4);
@@ -86,10 +86,10 @@ public final class WorkingHoursDaoImpl implements WorkingHoursDao {
         } else {
           statement.b.bindString(2, value.date);
         }
-        if (value.hours == null) {
+        if (value.month == null) {
           statement.b.bindNull(3);
         } else {
-          statement.b.bindString(3, value.hours);
+          statement.b.bindString(3, value.month);
         }
         if (value.totalHours == null) {
           statement.b.bindNull(4);

@@ -389,7 +389,7 @@ public class MainActivity extends j
             WorkingHours workingHours = data.getParcelableExtra("workingHours");
             WorkingHours newWorkingHours = new WorkingHours(workingHours.id,
                     workingHours.date,
-                    workingHours.hours,
+                    workingHours.month,
                     workingHours.totalHours,
                     workingHours.overtime,
                     workingHours.note);
@@ -446,7 +446,7 @@ public class MainActivity extends j
 
         filteredHours = new ArrayList<>();
         for (int i = 0; i < allHours.size(); i++) {
-            if (allHours.get(i).hours.equals(month)) {
+            if (allHours.get(i).month.equals(month)) {
                 filteredHours.add(allHours.get(i));
                 // Set only on a match, so a month with no entries keeps the previous
                 // selectedMonth.

@@ -81,7 +81,7 @@ public class AddEntryTest {
         settle(activity);
         WorkingHours stored = MainActivity.allHours.get(0);
         assertEquals(Arrays.asList("05-03-2026", "mars", "09H15", "01H25"),
-                Arrays.asList(stored.date, stored.hours, stored.totalHours, stored.overtime));
+                Arrays.asList(stored.date, stored.month, stored.totalHours, stored.overtime));
         assertEquals(Arrays.asList("05/03/2026"), rows(activity, R.id.month));
         assertEquals(Arrays.asList("01H25"), rows(activity, R.id.overtime));
     }
