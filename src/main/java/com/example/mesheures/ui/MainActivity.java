@@ -41,9 +41,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.ActivityContextWrapper;
 import app.ui.CancelDeleteListener;
 import app.ui.MainActivityListObserver;
+import app.ui.SwipeToDeleteCallback;
 import app.ui.WorkingHoursAdapter;
 import app.ui.WorkingHoursViewModel;
 import app.model.WorkingHours;
@@ -243,7 +243,7 @@ public class MainActivity extends j
         viewModel.getWorkingHours().d(this, new MainActivityListObserver(this));
 
         // Attach the swipe-to-delete helper to the list
-        ActivityContextWrapper callback = new ActivityContextWrapper(this, this);
+        SwipeToDeleteCallback callback = new SwipeToDeleteCallback(this, this);
         a.p.e.n itemTouchHelper = new a.p.e.n(callback);
         RecyclerView recyclerView = hoursList;
         RecyclerView attachedView = itemTouchHelper.r;

@@ -12,10 +12,10 @@ import com.example.mesheures.ui.MainActivity;
  * Binds a base context to the given MainActivity as the enclosing instance of its swipe callback;
  * a row swiped left deletes its entry.
  */
-public class ActivityContextWrapper extends MainActivity.SwipeBackgroundCallback {
+public class SwipeToDeleteCallback extends MainActivity.SwipeBackgroundCallback {
     public final MainActivity activity;
 
-    public ActivityContextWrapper(MainActivity mainActivity, Context baseContext) {
+    public SwipeToDeleteCallback(MainActivity mainActivity, Context baseContext) {
         mainActivity.super(baseContext);
         this.activity = mainActivity;
     }
