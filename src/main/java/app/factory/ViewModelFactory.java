@@ -3,7 +3,7 @@ package app.factory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hours.core.repository.WorkingHoursDao;
+import app.hours.core.repository.WorkingHoursRepository;
 import app.ui.WorkingHoursViewModel;
 
 import java.util.concurrent.Executor;
@@ -13,10 +13,10 @@ import java.util.concurrent.Executor;
  * executor.
  */
 public class ViewModelFactory implements ViewModelProvider.Factory {
-    public final WorkingHoursDao repository;
+    public final WorkingHoursRepository repository;
     public final Executor executor;
 
-    public ViewModelFactory(WorkingHoursDao repository, Executor executor) {
+    public ViewModelFactory(WorkingHoursRepository repository, Executor executor) {
         this.repository = repository;
         this.executor = executor;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.model.WorkingHours;
-import app.hours.core.repository.WorkingHoursDao;
+import app.hours.core.repository.WorkingHoursRepository;
 import workinghours.dao.WorkingHoursDaoImpl;
 import workinghours.dao.WorkingHoursLiveData;
 
@@ -19,11 +19,11 @@ import java.util.concurrent.Executor;
  */
 public class WorkingHoursViewModel extends ViewModel {
 
-    public final WorkingHoursDao repository;
+    public final WorkingHoursRepository repository;
     public final Executor executor;
 
-    public WorkingHoursViewModel(WorkingHoursDao database, Executor executor) {
-        this.repository = database;
+    public WorkingHoursViewModel(WorkingHoursRepository repository, Executor executor) {
+        this.repository = repository;
         this.executor = executor;
     }
 

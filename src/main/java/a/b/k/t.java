@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.factory.ViewModelFactory;
-import app.hours.core.repository.WorkingHoursDao;
+import app.hours.core.repository.WorkingHoursRepository;
 import com.example.mesheures.database.dao.WorkingHoursRoomDataBase_Impl;
 
 /**
@@ -27,7 +27,7 @@ public class t {
 
     public static ViewModelFactory B0(Context context) {
         WorkingHoursRoomDataBase_Impl database = WorkingHoursRoomDataBase_Impl.getInstance(context);
-        return new ViewModelFactory(new WorkingHoursDao(database.dao), database.b);
+        return new ViewModelFactory(new WorkingHoursRepository(database.dao), database.b);
     }
 
     public <T extends ViewModel> T a(Class<T> modelClass) {

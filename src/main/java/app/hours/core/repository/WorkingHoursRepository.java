@@ -3,6 +3,7 @@ package app.hours.core.repository;
 import a.q.c_2;
 import a.s.a.f.e;
 
+import app.hours.core.workinghours.dao.WorkingHoursDao;
 import app.model.WorkingHours;
 import workinghours.dao.WorkingHoursDaoImpl;
 
@@ -10,11 +11,11 @@ import workinghours.dao.WorkingHoursDaoImpl;
  * Writes entries inside a database transaction, casting the wrapped DAO to its implementation to
  * reach its adapters.
  */
-public class WorkingHoursDao {
+public class WorkingHoursRepository {
 
-    public final app.hours.core.workinghours.dao.WorkingHoursDao database;
+    public final WorkingHoursDao database;
 
-    public WorkingHoursDao(app.hours.core.workinghours.dao.WorkingHoursDao database) {
+    public WorkingHoursRepository(WorkingHoursDao database) {
         this.database = database;
     }
 
