@@ -1,10 +1,10 @@
 package com.example.mesheures.ui;
 
 import a.b.k.j;
-import a.b.k.t;
 
 import android.os.Bundle;
 
+import app.factory.ViewModelProviders;
 import app.model.WorkingHours;
 import app.ui.DeleteDataCloseListener;
 import app.ui.DeleteListObserver;
@@ -28,7 +28,7 @@ public class DeleteData extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.delete_data);
 
-        viewModel = t.m0(this, t.B0(this)).a(WorkingHoursViewModel.class);
+        viewModel = ViewModelProviders.of(this, ViewModelProviders.provideFactory(this)).get(WorkingHoursViewModel.class);
         viewModel.getWorkingHours().d(this, new DeleteListObserver(this));
 
         findViewById(R.id.close_button).setOnClickListener(new DeleteDataCloseListener(this));

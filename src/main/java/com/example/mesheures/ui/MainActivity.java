@@ -4,7 +4,6 @@ import a.b.k.c_2;
 import a.b.k.i;
 import a.b.k.j;
 import a.b.k.m;
-import a.b.k.t;
 import a.b.k.u;
 import a.b.k.x;
 import a.b.m.a.d;
@@ -41,6 +40,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.factory.ViewModelProviders;
 import app.ui.CancelDeleteListener;
 import app.ui.MainActivityListObserver;
 import app.ui.SwipeToDeleteCallback;
@@ -239,7 +239,7 @@ public class MainActivity extends j
         hoursList.setAdapter(adapter);
 
         //Listen to changes with Live Data
-        viewModel = t.m0(this, t.B0(this)).a(WorkingHoursViewModel.class);
+        viewModel = ViewModelProviders.of(this, ViewModelProviders.provideFactory(this)).get(WorkingHoursViewModel.class);
         viewModel.getWorkingHours().d(this, new MainActivityListObserver(this));
 
         // Attach the swipe-to-delete helper to the list

@@ -1,12 +1,12 @@
 package com.example.mesheures.ui;
 
 import a.b.k.j;
-import a.b.k.t;
 
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import app.factory.ViewModelProviders;
 import app.ui.NoteCloseListener;
 import app.ui.NoteSaveListener;
 import app.ui.WorkingHoursViewModel;
@@ -48,7 +48,7 @@ public class Note extends j {
         noteText.setText(workingHours.note);
 
         // The view model is obtained before the save listener is registered.
-        viewModel = t.m0(this, t.B0(this)).a(WorkingHoursViewModel.class);
+        viewModel = ViewModelProviders.of(this, ViewModelProviders.provideFactory(this)).get(WorkingHoursViewModel.class);
 
         saveNoteBtn.setOnClickListener(new NoteSaveListener(this));
 

@@ -1,4 +1,4 @@
-package a.b.k;
+package app.factory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.factory.ViewModelFactory;
 import app.hours.core.repository.WorkingHoursRepository;
 import com.example.mesheures.database.dao.WorkingHoursRoomDataBase_Impl;
 
@@ -14,23 +13,23 @@ import com.example.mesheures.database.dao.WorkingHoursRoomDataBase_Impl;
  * Wires the app's database, repository and executor into the view model factory, and makes view
  * models through it.
  */
-public class t {
+public class ViewModelProviders {
     public final ViewModelProvider.Factory factory;
 
-    public t(ViewModelProvider.Factory factory) {
+    public ViewModelProviders(ViewModelProvider.Factory factory) {
         this.factory = factory;
     }
 
-    public static t m0(Activity activity, ViewModelProvider.Factory factory) {
-        return new t(factory);
+    public static ViewModelProviders of(Activity activity, ViewModelProvider.Factory factory) {
+        return new ViewModelProviders(factory);
     }
 
-    public static ViewModelFactory B0(Context context) {
+    public static ViewModelFactory provideFactory(Context context) {
         WorkingHoursRoomDataBase_Impl database = WorkingHoursRoomDataBase_Impl.getInstance(context);
         return new ViewModelFactory(new WorkingHoursRepository(database.dao), database.b);
     }
 
-    public <T extends ViewModel> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T get(Class<T> modelClass) {
         return factory.create(modelClass);
     }
 }
