@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
 
+import androidx.core.view.GestureDetectorCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class n extends RecyclerView.ItemDecoration implements RecyclerView.OnChi
     public VelocityTracker t;
     public RecyclerView.d0 x;
     public int y = -1;
-    public a.h.l.c_2 z;
+    public GestureDetectorCompat z;
     public e A;
     public float downX;
     public float downY;
@@ -62,7 +63,7 @@ public class n extends RecyclerView.ItemDecoration implements RecyclerView.OnChi
         @Override
         public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent ev) {
             if (z != null) {
-                z.a(ev);
+                z.onTouchEvent(ev);
             }
             int action = ev.getActionMasked();
             if (action == MotionEvent.ACTION_DOWN) {
@@ -89,7 +90,7 @@ public class n extends RecyclerView.ItemDecoration implements RecyclerView.OnChi
         @Override
         public void onTouchEvent(RecyclerView rv, MotionEvent ev) {
             if (z != null) {
-                z.a(ev);
+                z.onTouchEvent(ev);
             }
             if (t != null) {
                 t.addMovement(ev);

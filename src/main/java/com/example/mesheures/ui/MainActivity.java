@@ -36,6 +36,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.GestureDetectorCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -289,7 +291,7 @@ public class MainActivity extends j
                 itemTouchHelper.r.addOnChildAttachStateChangeListener(itemTouchHelper);
                 // A new gesture listener and detector are made for each attached view.
                 itemTouchHelper.A = itemTouchHelper.new e();
-                itemTouchHelper.z = new a.h.l.c_2(itemTouchHelper.r.getContext(), itemTouchHelper.A);
+                itemTouchHelper.z = new GestureDetectorCompat(itemTouchHelper.r.getContext(), itemTouchHelper.A);
             }
         }
 
@@ -668,7 +670,7 @@ public class MainActivity extends j
             backgroundColor = Color.parseColor("#b80f0a");
             clearPaint = new Paint();
             clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-            deleteIcon = a.h.e.a_2.c(this.context, R.drawable.ic_delete);
+            deleteIcon = ContextCompat.getDrawable(this.context, R.drawable.ic_delete);
             // The icon's intrinsic size is used for placement and is never scaled.
             iconWidth = deleteIcon.getIntrinsicWidth();
             iconHeight = deleteIcon.getIntrinsicHeight();

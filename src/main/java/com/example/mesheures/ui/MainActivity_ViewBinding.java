@@ -2,9 +2,8 @@ package com.example.mesheures.ui;
 
 import android.view.View;
 
-import b.b.a_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.isylinks.mesheures.R;
@@ -18,7 +17,7 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.fabAdd = a_2.b(source, R.id.fab_add_workingHours, "field 'fabAdd'", FloatingActionButton.class);
+    target.fabAdd = Utils.findRequiredViewAsType(source, R.id.fab_add_workingHours, "field 'fabAdd'", FloatingActionButton.class);
   }
 
   @Override

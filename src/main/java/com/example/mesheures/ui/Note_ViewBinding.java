@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import b.b.a_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.isylinks.mesheures.R;
@@ -20,10 +19,10 @@ public class Note_ViewBinding implements Unbinder {
   public Note_ViewBinding(Note target, View source) {
     this.target = target;
 
-    target.backButton = a_2.b(source, R.id.back_button_delete, "field 'backButton'", ImageView.class);
+    target.backButton = Utils.findRequiredViewAsType(source, R.id.back_button_delete, "field 'backButton'", ImageView.class);
     // noteText is found through findViewById first, unlike the two buttons.
-    target.noteText = a_2.a(source.findViewById(R.id.note_text), R.id.note_text, "field 'noteText'", TextInputEditText.class);
-    target.saveNoteBtn = a_2.b(source, R.id.save_note_button, "field 'saveNoteBtn'", Button.class);
+    target.noteText = Utils.castView(source.findViewById(R.id.note_text), R.id.note_text, "field 'noteText'", TextInputEditText.class);
+    target.saveNoteBtn = Utils.findRequiredViewAsType(source, R.id.save_note_button, "field 'saveNoteBtn'", Button.class);
   }
 
   @Override
