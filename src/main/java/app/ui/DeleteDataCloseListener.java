@@ -13,8 +13,8 @@ public class DeleteDataCloseListener implements View.OnClickListener {
      */
     public final DeleteData activity;
 
-    public DeleteDataCloseListener(DeleteData dataToFetch){
-        this.activity = dataToFetch;
+    public DeleteDataCloseListener(DeleteData deleteData){
+        this.activity = deleteData;
     }
 
     @Override

@@ -92,18 +92,18 @@ public class WorkingHoursLiveData extends a.n.b_2 {
         Cursor cursor = ((a.s.a.f.a_2) ((a.s.a.f.b_2) database.c_4).a()).b(roomQuery);
         try {
             // getColumnIndexOrThrow fails fast if the query result lacks any of the six columns.
-            int columnIndexOrThrow = cursor.getColumnIndexOrThrow("id");
-            int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("date");
-            int columnIndexOrThrow3 = cursor.getColumnIndexOrThrow("month");
-            int columnIndexOrThrow4 = cursor.getColumnIndexOrThrow("hour");
-            int columnIndexOrThrow5 = cursor.getColumnIndexOrThrow("overtime");
-            int columnIndexOrThrow6 = cursor.getColumnIndexOrThrow("note");
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            int idColumn = cursor.getColumnIndexOrThrow("id");
+            int dateColumn = cursor.getColumnIndexOrThrow("date");
+            int monthColumn = cursor.getColumnIndexOrThrow("month");
+            int hourColumn = cursor.getColumnIndexOrThrow("hour");
+            int overtimeColumn = cursor.getColumnIndexOrThrow("overtime");
+            int noteColumn = cursor.getColumnIndexOrThrow("note");
+            ArrayList<WorkingHours> workingHoursList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                WorkingHours workingHours = new WorkingHours(cursor.getLong(columnIndexOrThrow), cursor.getString(columnIndexOrThrow2), cursor.getString(columnIndexOrThrow3), cursor.getString(columnIndexOrThrow4), cursor.getString(columnIndexOrThrow5), cursor.getString(columnIndexOrThrow6));
-                arrayList.add(workingHours);
+                WorkingHours workingHours = new WorkingHours(cursor.getLong(idColumn), cursor.getString(dateColumn), cursor.getString(monthColumn), cursor.getString(hourColumn), cursor.getString(overtimeColumn), cursor.getString(noteColumn));
+                workingHoursList.add(workingHours);
             }
-            return arrayList;
+            return workingHoursList;
         } finally {
             cursor.close();
         }

@@ -43,7 +43,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.factory.ViewModelProviders;
-import app.ui.CancelDeleteListener;
+import app.ui.CloseDialogListener;
 import app.ui.MainActivityListObserver;
 import app.ui.SwipeToDeleteCallback;
 import app.ui.WorkingHoursAdapter;
@@ -113,8 +113,8 @@ public class MainActivity extends j
     public List<WorkingHours> selectedItems = new ArrayList<>();
 
     public String selectedMonth;
-    public String startTime;
-    public String endTime;
+    public String entryTotal;
+    public String entryOvertime;
     public String totalHours;
     public String totalMinutes;
     public String overtimeHours;
@@ -486,16 +486,16 @@ public class MainActivity extends j
             int om = 0;
             for (int i = 0; i < filteredHours.size(); i++) {
 
-                startTime = filteredHours.get(i).totalHours;
+                entryTotal = filteredHours.get(i).totalHours;
 
-                if (startTime == null) {
+                if (entryTotal == null) {
 
                     totalHours = "0";
                     totalMinutes = "0";
 
                 } else {
-                    totalHours = startTime.substring(0, 2);
-                    totalMinutes = startTime.substring(3, 5);
+                    totalHours = entryTotal.substring(0, 2);
+                    totalMinutes = entryTotal.substring(3, 5);
                 }
 
                 th = Integer.parseInt(totalHours) + th;
@@ -519,16 +519,16 @@ public class MainActivity extends j
                     totalMinutes = Integer.toString(tm);
                 }
 
-                endTime = filteredHours.get(i).overtime;
+                entryOvertime = filteredHours.get(i).overtime;
 
-                if (endTime == null) {
+                if (entryOvertime == null) {
 
                     overtimeHours = "0";
                     overtimeMinutes = "0";
 
                 } else {
-                    overtimeHours = endTime.substring(0, 2);
-                    overtimeMinutes = endTime.substring(3, 5);
+                    overtimeHours = entryOvertime.substring(0, 2);
+                    overtimeMinutes = entryOvertime.substring(3, 5);
                 }
 
                 oh = Integer.parseInt(overtimeHours) + oh;
@@ -559,7 +559,7 @@ public class MainActivity extends j
             overtimeText.setText(overtimeOn + " " + getString(R.string.overtimeTxt));
 
             //ok listener
-            okBtn.setOnClickListener(new CancelDeleteListener(this, monthDialog));
+            okBtn.setOnClickListener(new CloseDialogListener(this, monthDialog));
 
             // The list shows the filtered entries until the next list update replaces them; they
             // are sorted in place afterwards.

@@ -5,18 +5,18 @@ import android.view.View;
 import com.example.mesheures.ui.MainActivity;
 
 /**
- * Close edit mode clear data.
+ * Closes the dialog and shows the whole list again.
  */
-public class CancelDeleteListener implements View.OnClickListener {
+public class CloseDialogListener implements View.OnClickListener {
     /**
-     * Leaving delete mode restores the full list, closes the dialog and forgets every selection.
+     * Restores the full list, closes the dialog and forgets every selection.
      */
     public final a.b.k.i dialog;
     public final MainActivity activity;
 
-    public CancelDeleteListener(MainActivity mainActivity, a.b.k.i dialogDelete){
+    public CloseDialogListener(MainActivity mainActivity, a.b.k.i dialog){
         this.activity = mainActivity;
-        this.dialog = dialogDelete;
+        this.dialog = dialog;
     }
 
     @Override
