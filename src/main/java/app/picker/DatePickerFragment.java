@@ -37,7 +37,7 @@ public class DatePickerFragment extends a.l.a.c_2 implements DatePickerDialog.On
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
-        AddWorkingHours activity = ((AddWorkingHours) g());
+        AddWorkingHours activity = (AddWorkingHours) g();
 
         String[] months = {
                 activity.getString(R.string.janvier),
@@ -65,10 +65,8 @@ public class DatePickerFragment extends a.l.a.c_2 implements DatePickerDialog.On
         // month < 9 means the displayed month is below 10 and needs a leading zero.
         if (month < 9)
             mMonth = "0" + mMonth;
-        String dateAsText = "";
         activity.date = mDay + "-" + mMonth + "-" + mYear;
-        dateAsText = activity.date;
-        activity.dateText.setText(dateAsText);
+        activity.dateText.setText(activity.date);
         String date = mDay + "-" + mMonth + "-" + mYear;
         // If an entry already has this date, a warning is shown, the field text is replaced and
         // activity.date is cleared, so the duplicate can't be saved.

@@ -89,7 +89,7 @@ public class WorkingHoursLiveData extends a.n.b_2 {
         // Checked before opening a cursor; the cursor is always closed in the finally block even
         // when a column is missing.
         database.a();
-        Cursor cursor = ((a.s.a.f.a_2) ((a.s.a.f.b_2) database.c_4).a()).b(roomQuery);
+        Cursor cursor = database.c_4.a().b(roomQuery);
         try {
             // getColumnIndexOrThrow fails fast if the query result lacks any of the six columns.
             int idColumn = cursor.getColumnIndexOrThrow("id");

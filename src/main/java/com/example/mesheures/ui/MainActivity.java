@@ -169,7 +169,7 @@ public class MainActivity extends j
 
         toolbar = findViewById(R.id.activity_main_toolbar);
         // Use the toolbar as the action bar
-        m delegate = (m) q();
+        m delegate = q();
         // The toolbar is installed only when the delegate's host is an Activity; otherwise the
         // default action bar stays.
         if (delegate.d instanceof Activity) {
@@ -247,10 +247,9 @@ public class MainActivity extends j
         // Attach the swipe-to-delete helper to the list
         SwipeToDeleteCallback callback = new SwipeToDeleteCallback(this, this);
         a.p.e.n itemTouchHelper = new a.p.e.n(callback);
-        RecyclerView recyclerView = hoursList;
         RecyclerView attachedView = itemTouchHelper.r;
         // Attaching to the view it already has does nothing.
-        if (attachedView != recyclerView) {
+        if (attachedView != hoursList) {
             // A previous view is detached first: decoration and listeners removed, tracking state
             // reset, velocity tracker recycled.
             if (attachedView != null) {
@@ -278,9 +277,9 @@ public class MainActivity extends j
                     itemTouchHelper.z = null;
                 }
             }
-            itemTouchHelper.r = recyclerView;
-            if (recyclerView != null) {
-                Resources resources = recyclerView.getResources();
+            itemTouchHelper.r = hoursList;
+            if (hoursList != null) {
+                Resources resources = hoursList.getResources();
                 // Swipe velocity limits and touch slop are read from the new view's resources and
                 // context, so they follow its screen density.
                 itemTouchHelper.f = resources.getDimension(a.p.b_2.item_touch_helper_swipe_escape_velocity);
@@ -315,9 +314,6 @@ public class MainActivity extends j
         synchronized (adsSettings.a_5) {
             if (!adsSettings.c_4) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (pa.b == null) {
                         pa.b = new pa();
                     }
@@ -336,9 +332,6 @@ public class MainActivity extends j
                     if (adsSettings.e.a != -1 || adsSettings.e.b != -1) {
                         o requestConfiguration = adsSettings.e;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             adsSettings.b.Q6(new gl2(requestConfiguration));
                         } catch (RemoteException exception) {
                             c.c.b.a.b.l.d.Z1("Unable to set request configuration parcel.", exception);
@@ -460,8 +453,6 @@ public class MainActivity extends j
             // No matching entries: only a toast is shown; the list and the dialog are left alone.
             Toast.makeText(this, R.string.toast_message, Toast.LENGTH_SHORT).show();
         }else if(filteredHours.size() != 0) {
-            boolean wrapInScrollview = false;
-
             i.a_2 builderDialog = new i.a_2(MainActivity.this, R.style.Dialog);
             String title = getString(R.string.total_heures_mensuelles) + " " +selectedMonth;
             builderDialog.a_5.f = title;
@@ -469,7 +460,7 @@ public class MainActivity extends j
             //Dialog view from layout
             builderDialog.a_5.o = null;
             builderDialog.a_5.n = R.layout.dialog_total_hours;
-            builderDialog.a_5.p = wrapInScrollview;
+            builderDialog.a_5.p = false;
 
             monthDialog = builderDialog.a();
 

@@ -18,7 +18,7 @@ public class WebViewActivity extends Activity {
         // throws.
         setContentView(R.layout.privacy_policy);
 
-        webView =  (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.loadUrl("https://app-vendor.example/politique-de-confidentialite-de-mes-heures/");
     }
 
