@@ -1,7 +1,9 @@
 package com.example.mesheures.ui;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import c.c.b.a.e.d.c1;
@@ -49,10 +51,9 @@ public class ConsentInfoListener implements g {
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    // -1 fills the screen in both directions; color 0 gives a transparent window
-                    // background.
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    // The window fills the screen and its background is transparent.
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     form.j.set(dismissListener);
                     dialog.show();
                     form.f = dialog;

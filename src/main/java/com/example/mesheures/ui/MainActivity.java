@@ -32,6 +32,7 @@ import android.view.ViewConfiguration;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -139,7 +140,7 @@ public class MainActivity extends j
 
     // Called with every new list of working hours
     public static void onWorkingHoursChanged(MainActivity activity, List<WorkingHours> workingHours) {
-        // Rule: noHoursLabel and hoursList must already be assigned, or this throws; a null list
+        // noHoursLabel and hoursList must already be assigned, or this throws; a null list
         // also throws at the size check.
         allHours = workingHours;
         activity.adapter.setItems(workingHours);
@@ -236,8 +237,8 @@ public class MainActivity extends j
         navigationView.setNavigationItemSelectedListener(this);
 
         hoursList = findViewById(R.id.list_month);
-        // Orientation 1 is vertical; items are not reversed.
-        hoursList.setLayoutManager(new LinearLayoutManager(1, false));
+        // Vertical; items are not reversed.
+        hoursList.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL, false));
         hoursList.setAdapter(adapter);
 
         //Listen to changes with Live Data
@@ -576,9 +577,8 @@ public class MainActivity extends j
             c.c.b.a.e.d.s form = formFactory.a.a().b(formResources).a().c_4.a();
             e0 formWebView = form.e.a();
             form.g = formWebView;
-            // Color 0 makes the WebView background transparent so the dialog behind it shows
-            // through.
-            formWebView.setBackgroundColor(0);
+            // A transparent WebView background lets the dialog behind it show through.
+            formWebView.setBackgroundColor(Color.TRANSPARENT);
             formWebView.getSettings().setJavaScriptEnabled(true);
             formWebView.setWebViewClient(new f0(formWebView, null));
             form.i.set(new w(successListener, failureListener, null));
