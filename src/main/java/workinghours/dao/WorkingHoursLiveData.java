@@ -9,6 +9,7 @@ import app.model.WorkingHours;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import util.CommonUtils;
@@ -35,9 +36,7 @@ public class WorkingHoursLiveData extends a.n.b_2 {
             WorkingHoursObserver tableObserver = new WorkingHoursObserver(this, "WorkingHours");
             this.observer = tableObserver;
             a.q.d invalidationTracker = this.dao.database.d;
-            if (invalidationTracker == null) {
-                throw null;
-            }
+            Objects.requireNonNull(invalidationTracker);
             // register the observer with the tracker for each of its tables
             a.q.d.c_2 wrappedObserver = new a.q.d.e(invalidationTracker, tableObserver);
             String[] tableNames = wrappedObserver.a_5;
@@ -112,9 +111,7 @@ public class WorkingHoursLiveData extends a.n.b_2 {
     @Override
     public void finalize() {
         g roomQuery = this.query;
-        if (roomQuery == null) {
-            throw null;
-        }
+        Objects.requireNonNull(roomQuery);
         // hand the query back to the shared pool, trimming the pool once it holds more than 15 entries
         synchronized (g.j) {
             g.j.put(roomQuery.h, roomQuery);

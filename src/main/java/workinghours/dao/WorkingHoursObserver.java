@@ -1,5 +1,6 @@
 package workinghours.dao;
 
+import java.util.Objects;
 import java.util.Set;
 
 public class WorkingHoursObserver extends a.q.d.c_2 {
@@ -18,9 +19,7 @@ public class WorkingHoursObserver extends a.q.d.c_2 {
     @Override
     public void a(Set<String> set) {
         final a.n.b_2 data = this.liveData;
-        if (data == null) {
-            throw null;
-        }
+        Objects.requireNonNull(data);
         final a.c.a.a.c_2 executor = a.c.a.a.a_2.d();
         final Runnable runnable = data.f;
         if (executor.b()) {
